@@ -125,6 +125,20 @@ public class NtServicesQueriesTest
         assertEquals(1, query.performQuery(service("Spooler")));
     }
 
+    private static void assertFails(OiilDescQuery query, Vector inputs, String name, String text)
+    {
+        try
+        {
+            query.performQuery(inputs);
+            fail(query.getClass().getName());
+        }
+        catch (OiilQueryException e)
+        {
+            assertEquals(name, e.getName());
+            assertEquals(text, e.getMessage());
+        }
+    }
+
     private static final OiilDescQuery[] ONE_SERVICE_QUERIES = {new ssntQueryServicew32(),
         new ssntGetServiceExeNamew32(), new ssntGetServiceTypew32(),
         new ssntGetServiceStartTypew32(), new ssntGetServiceErrorControlw32()};
@@ -133,34 +147,16 @@ public class NtServicesQueriesTest
     public void unknownServiceIsNamedInTheError()
     {
         for (OiilDescQuery query : ONE_SERVICE_QUERIES)
-        {
-            try
-            {
-                query.performQuery(service("NoSuchService"));
-                fail(query.getClass().getName());
-            }
-            catch (OiilQueryException e)
-            {
-                assertEquals("ServiceDoesNotExistException", e.getName());
-                assertEquals("Service does not exist: NoSuchService", e.getMessage());
-            }
-        }
+            assertFails(query, service("NoSuchService"), "ServiceDoesNotExistException",
+                "Service does not exist: NoSuchService");
     }
 
     @Test
     public void noOracleService() throws Exception
     {
         useTable("Spooler\t4\t16\t2\t1\tC:\\Windows\\System32\\spoolsv.exe\n");
-        try
-        {
-            new ssntGetAllOracleServicesw32().performQuery(new Vector());
-            fail();
-        }
-        catch (OiilQueryException e)
-        {
-            assertEquals("NoOracleServiceException", e.getName());
-            assertEquals("No Oracle services found", e.getMessage());
-        }
+        assertFails(new ssntGetAllOracleServicesw32(), new Vector(), "NoOracleServiceException",
+            "No Oracle services found");
     }
 
     @Test
@@ -180,16 +176,8 @@ public class NtServicesQueriesTest
     public void missingTableFile()
     {
         System.setProperty("services.table", new File(folder.getRoot(), "none.txt").getPath());
-        try
-        {
-            new ssntQueryServicew32().performQuery(service("Spooler"));
-            fail();
-        }
-        catch (OiilQueryException e)
-        {
-            assertEquals("ServiceDatabaseDoesnotExistException", e.getName());
-            assertEquals("The specified services database does not exist: Spooler",
-                e.getMessage());
-        }
+        assertFails(new ssntQueryServicew32(), service("Spooler"),
+            "ServiceDatabaseDoesnotExistException",
+            "The specified services database does not exist: Spooler");
     }
 }
