@@ -36,7 +36,7 @@ public class libRes extends ListResourceBundle {
 	{"ntGetServiceStartType", "GetServiceStartType"},
 	{"ntGetServiceStartType_desc", "gets the start type of the NT Sservice"},
 	{"ntGetServiceErrorControl", "GetServiceErrorControl"},
-	{"ntGetServiceErrorControl_desc", "gets the start type of the NT service"},
+	{"ntGetServiceErrorControl_desc", "gets the error control of the NT service"},
 	{"serviceName_name", "Service Name"},
 	{"serviceName_desc", "name of the service"},
 	
@@ -92,7 +92,7 @@ public class libRes extends ListResourceBundle {
 	{"ntGetServiceExeName_desc_runtime", "gets executable name of the NT service; service name: %1%"},
 	{"ntGetServiceType_desc_runtime", "gets the type of the NT service; service name: %1%"},
 	{"ntGetServiceStartType_desc_runtime", "gets the start type of the NT service; service name: %1%"},
-	{"ntGetServiceErrorControl_desc_runtime", "gets the start type of the NT service; service name: %1%"},
+	{"ntGetServiceErrorControl_desc_runtime", "gets the error control of the NT service; service name: %1%"},
 
 
 	{"ServiceDatabaseDoesnotExistException_name","ServiceDatabaseDoesnotExistException"},

@@ -37,7 +37,7 @@ public class libRes_de extends ListResourceBundle {
 	{"ntGetServiceStartType", "GetServiceStartType"},
 	{"ntGetServiceStartType_desc", "Ruft den Anfangstyp des Windows NT-Dienstes ab"},
 	{"ntGetServiceErrorControl", "GetServiceErrorControl"},
-	{"ntGetServiceErrorControl_desc", "Ruft den Anfangstyp des Windows NT-Dienstes ab"},
+	{"ntGetServiceErrorControl_desc", "Ruft die Fehlerkontrolle des Windows NT-Dienstes ab"},
 	{"serviceName_name", "Service Name"},
 	{"serviceName_desc", "Name des Dienstes"},
 
@@ -93,7 +93,7 @@ public class libRes_de extends ListResourceBundle {
 	{"ntGetServiceExeName_desc_runtime", "Ruft den Namen der ausführbaren Datei des Windows NT-Dienstes ab: Dienstname: %1%"},
 	{"ntGetServiceType_desc_runtime", "Ruft den Typ des Windows NT-Dienstes ab; Dienstname: %1%"},
 	{"ntGetServiceStartType_desc_runtime", "Ruft den Starttyp des Windows NT-Dienstes ab; Dienstname: %1%"},
-	{"ntGetServiceErrorControl_desc_runtime", "Ruft den Starttyp des Windows NT-Dienstes ab; Dienstname: %1%"},
+	{"ntGetServiceErrorControl_desc_runtime", "Ruft die Fehlerkontrolle des Windows NT-Dienstes ab; Dienstname: %1%"},
 
 	{"ServiceDatabaseDoesnotExistException_name","ServiceDatabaseDoesnotExistException"},
 	{"ServiceDatabaseDoesnotExistException_desc","Die angegebene Services-Datenbank ist nicht vorhanden."},

@@ -50,7 +50,7 @@ public class libRes_es extends ListResourceBundle
 		{"ntGetServiceStartType_desc","Obtiene el tipo de inicio del servicio NT"},
 		
 		{"ntGetServiceErrorControl","GetServiceErrorControl"},
-		{"ntGetServiceErrorControl_desc","Obtiene el tipo de inicio del servicio NT"},
+		{"ntGetServiceErrorControl_desc","Obtiene el control de errores del servicio NT"},
 		
 
 		{"serviceName_name","Nombre del Servicio"},
@@ -124,7 +124,7 @@ public class libRes_es extends ListResourceBundle
 		{"ntGetServiceExeName_desc_runtime","Obtiene el nombre del ejecutable del servicio NT; nombre del servicio: %1%"},
 		{"ntGetServiceType_desc_runtime","Obtiene el tipo del servicio NT; nombre del servicio: %1%"},
 		{"ntGetServiceStartType_desc_runtime","Obtiene el tipo de inicio del servicio NT; nombre del servicio: %1%"},
-		{"ntGetServiceErrorControl_desc_runtime","Obtiene el tipo de inicio del servicio NT; nombre del servicio: %1%"},
+		{"ntGetServiceErrorControl_desc_runtime","Obtiene el control de errores del servicio NT; nombre del servicio: %1%"},
 
 		{"ServiceDatabaseDoesnotExistException_name","ServiceDatabaseDoesnotExistException"},
 		{"ServiceDatabaseDoesnotExistException_desc","La base de datos de servicios especificada no existe."},	

@@ -51,7 +51,7 @@ public class libRes_fr extends ListResourceBundle
 		{"ntGetServiceStartType_desc","Obtient le mode de démarrage du service NT"},
 		
 		{"ntGetServiceErrorControl","GetServiceErrorControl"},
-		{"ntGetServiceErrorControl_desc","Obtient le mode de démarrage du service NT"},
+		{"ntGetServiceErrorControl_desc","Obtient le contrôle des erreurs du service NT"},
 		
 
 		{"serviceName_name","Service Name"},
@@ -126,7 +126,7 @@ public class libRes_fr extends ListResourceBundle
 		{"ntGetServiceExeName_desc_runtime","Obtient le nom de l'exécutable du service NT ; nom du service : %1%"},
 		{"ntGetServiceType_desc_runtime","Obtient le type du service NT ; nom du service : %1%"},
 		{"ntGetServiceStartType_desc_runtime","Obtient le mode de démarrage du service NT ; nom du service : %1%"},
-		{"ntGetServiceErrorControl_desc_runtime","Obtient le mode de démarrage du service NT ; nom du service : %1%"},
+		{"ntGetServiceErrorControl_desc_runtime","Obtient le contrôle des erreurs du service NT ; nom du service : %1%"},
 
 		{"ServiceDatabaseDoesnotExistException_name","ServiceDatabaseDoesnotExistException"},
 		{"ServiceDatabaseDoesnotExistException_desc","La base de données de services indiquée n'existe pas."},	

@@ -44,7 +44,7 @@ public class libRes_ja extends ListResourceBundle
         { "ntGetServiceStartType" , "GetServiceStartType" },
         { "ntGetServiceStartType_desc" , "NTサービスの開始タイプを取得します。" },
         { "ntGetServiceErrorControl" , "GetServiceErrorControl" },
-        { "ntGetServiceErrorControl_desc" , "NTサービスの開始タイプを取得します。" },
+        { "ntGetServiceErrorControl_desc" , "NTサービスのエラー制御を取得します。" },
         
         { "serviceName_name" , "Service Name" },
         { "serviceName_desc" , "サービスの名前" },
@@ -104,7 +104,7 @@ public class libRes_ja extends ListResourceBundle
         { "ntGetServiceExeName_desc_runtime" , "NTサービスの実行可能ファイル名を取得します: サービス名: %1%" },
         { "ntGetServiceType_desc_runtime" , "NTサービスのタイプを取得します: サービス名: %1%" },
         { "ntGetServiceStartType_desc_runtime" , "NTサービスの開始タイプを取得します。サービス名: %1%" },
-        { "ntGetServiceErrorControl_desc_runtime" , "NTサービスの開始タイプを取得します。サービス名: %1%" },
+        { "ntGetServiceErrorControl_desc_runtime" , "NTサービスのエラー制御を取得します。サービス名: %1%" },
         
         { "ServiceDatabaseDoesnotExistException_name" ,  "ServiceDatabaseDoesnotExistException" },
         { "ServiceDatabaseDoesnotExistException_desc" ,  "指定されたサービス・データベースは存在しません。" },

@@ -24,9 +24,8 @@ public class libRes_zh_TW extends ListResourceBundle
    * OiixInstantiateString; rows without it still work, the value is simply not shown. Example:
    * "ServiceNotActiveException_desc_runtime" with service "X" gives the message ending in ": X".
    * The _name rows keep the English identifiers untranslated because they name exception types
-   * rather than user text. The ntGetServiceErrorControl rows carry the same text as the start-type
-   * rows. A key listed twice in a ListResourceBundle has one lookup result only, so each key
-   * should appear once.
+   * rather than user text. A key listed twice in a ListResourceBundle has one lookup result only,
+   * so each key should appear once.
    */
   static final Object[][] contents=
   {
@@ -45,7 +44,7 @@ public class libRes_zh_TW extends ListResourceBundle
   { "ntGetServiceStartType", "GetServiceStartType" 					},
   {	"ntGetServiceStartType_desc", "取得 NT 服務的啟動類型" 		},
   { "ntGetServiceErrorControl", "GetServiceErrorControl" 			},
-  {	"ntGetServiceErrorControl_desc", "取得 NT 服務的啟動類型" 		},
+  {	"ntGetServiceErrorControl_desc", "取得 NT 服務的錯誤控制" 		},
   {	"serviceName_name", "服務名稱"									},
   { "serviceName_desc", "服務名稱"									},
   {	"ServiceDoesNotExistException_name", "ServiceDoesNotExistException"										},
@@ -99,7 +98,7 @@ public class libRes_zh_TW extends ListResourceBundle
   {	"ntGetServiceExeName_desc_runtime", "取得 NT 服務的執行檔名稱; 服務名稱: %1%"						},
   {	"ntGetServiceType_desc_runtime", "取得 NT 服務的類型; 服務名稱: %1%"								},
   {	"ntGetServiceStartType_desc_runtime", "取得 NT 服務的啟動類型; 服務名稱: %1%"						},
-  {	"ntGetServiceErrorControl_desc_runtime", "取得 NT 服務的啟動類型; 服務名稱: %1%"					},
+  {	"ntGetServiceErrorControl_desc_runtime", "取得 NT 服務的錯誤控制; 服務名稱: %1%"					},
 	{	"ServiceDatabaseDoesnotExistException_name", "ServiceDatabaseDoesnotExistException"										},
 	{	"ServiceDatabaseDoesnotExistException_desc", "指定的服務資料庫不存在."													},
 	{	"ServiceDatabaseDoesnotExistException_desc_runtime", "指定的服務資料庫不存在: %1%"								},

@@ -26,8 +26,7 @@ public class ssntGetServiceErrorControlw32 implements OiilDescQuery
       // "serviceName" input.
       values[0] = new String((String)retItem(p_actionInput, "serviceName"));
 
-      // The looked-up text has no "%1%" in the bundle shown, so the substitution changes nothing
-      // unless that text changes.
+      // getString picks the "_desc_runtime" text, whose "%1%" becomes the service name.
       return
         OiixInstantiateString.processString (
          OiQueriesNtServicesRes.getString("ntGetServiceErrorControl_desc"),

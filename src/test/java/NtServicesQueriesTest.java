@@ -119,8 +119,7 @@ public class NtServicesQueriesTest
     public void givesErrorControl() throws Exception
     {
         OiilDescQuery query = new ssntGetServiceErrorControlw32();
-        // the bundles give this query the start type's wording
-        assertEquals("gets the start type of the NT service; service name: Spooler",
+        assertEquals("gets the error control of the NT service; service name: Spooler",
             query.getDescription(service("Spooler")));
         assertEquals(1, query.performQuery(service("Spooler")));
     }
