@@ -53,21 +53,21 @@ public class ssntQueryServicew32 implements OiilDescQuery
     	}
     	catch(OiilNativeException nexp)
     	{
-      		String errormsg1, temp;
+      		String excptName, detailStr;
       		String parameterValueList1[] = new String [1];
       		String parameterNameList1 [] = new String [1];
 
       		parameterNameList1[0] = new String ("%1%");
 			parameterValueList1[0] = new String (serviceName);
-      	    errormsg1 = nexp.getExceptionString();
+      	    excptName = nexp.getExceptionString();
 			// Fills %1% in the resource text with the service name.
-			temp = OiixInstantiateString.processString(
-				OiQueriesNtServicesRes.getString(errormsg1 + "Exception_desc"), 
+			detailStr = OiixInstantiateString.processString(
+				OiQueriesNtServicesRes.getString(excptName + "Exception_desc"), 
 				parameterNameList1, parameterValueList1);
 			// The key is the native error string plus "Exception", and the message comes from the
 			// resource entry of that string plus "Exception_desc", so every error string the
 			// native call can return needs such a resource entry.
-			throw new OiilQueryException(errormsg1 + "Exception", temp);
+			throw new OiilQueryException(excptName + "Exception", detailStr);
 		}
 
 		Object result = new Integer(status);
