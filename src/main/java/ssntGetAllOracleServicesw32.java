@@ -15,8 +15,7 @@ public class ssntGetAllOracleServicesw32 implements OiilDescQuery
     public String getDescription(Vector p_actionInput)
     {
       // This description has no "%1%" substitution because the query takes no service name.
-      String ntgetallservicesDescription = OiQueriesNtServicesRes.getString("ntGetAllOracleServices_desc");
-      return ntgetallservicesDescription;
+      return OiQueriesNtServicesRes.getString("ntGetAllOracleServices_desc");
     }
 
     public Object performQuery(Vector p_actionInput)

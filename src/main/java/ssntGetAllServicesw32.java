@@ -15,8 +15,7 @@ public class ssntGetAllServicesw32 implements OiilDescQuery
     public String getDescription(Vector p_actionInput)
     {
       // Fixed text with no substitution; the input vector is ignored.
-      String ntgetallservicesDescription = OiQueriesNtServicesRes.getString("ntGetAllServices_desc");
-      return ntgetallservicesDescription;
+      return OiQueriesNtServicesRes.getString("ntGetAllServices_desc");
     }
 
     public Object performQuery(Vector p_actionInput)

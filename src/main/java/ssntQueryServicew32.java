@@ -13,7 +13,7 @@ public class ssntQueryServicew32 implements OiilDescQuery
 {
 
 	public String getDescription(Vector parameterList) {
-		String description, parameterNameList[], parameterValueList[];
+		String parameterNameList[], parameterValueList[];
 
 		parameterNameList = new String [1];
 		parameterValueList = new String [1];
@@ -24,11 +24,9 @@ public class ssntQueryServicew32 implements OiilDescQuery
 		parameterValueList [0] = new String ((String)retItem(parameterList,
 		  		"serviceName"));
 		
-		description = OiixInstantiateString.processString (
+		return OiixInstantiateString.processString (
 			OiQueriesNtServicesRes.getString("ntQueryService_desc"), 
 				parameterNameList, parameterValueList);
-
-		return description;
     }
 
 	public Object performQuery (Vector inputParameters) throws OiilQueryException {
@@ -70,9 +68,7 @@ public class ssntQueryServicew32 implements OiilDescQuery
 			throw new OiilQueryException(excptName + "Exception", detailStr);
 		}
 
-		Object result = new Integer(status);
-
-    	return result;	
+    	return new Integer(status);
   	} 
 
     /**
